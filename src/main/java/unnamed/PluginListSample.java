@@ -402,6 +402,10 @@ class PluginListSample {
             "}" +
             "]";
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     /**
      * Static, so it runs without an instance and never reads pluginCatalogJson. The key names and
      * their order in the printed text come from AccountLoginRequestbean's properties and
